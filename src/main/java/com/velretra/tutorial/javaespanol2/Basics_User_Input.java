@@ -1,0 +1,26 @@
+package com.velretra.tutorial.javaespanol2;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Basics_User_Input extends BaseAct {
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_basics__user__input);
+
+
+        // The banner id must exist in activity_basics__user__input, or findViewById returns null
+        // and loadAd throws.
+        mAdView = (AdView)findViewById(R.id.adViewbasicsuserinput);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.velretra.tutorial.javaespanol2;
+
+import android.os.Bundle;
+
+/**
+ * A static example screen. All of its content comes from its layout.
+ */
+public class Codes_Area_Right_Triangle extends BaseAct {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_codes__area__right__triangle);
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.velretra.tutorial.javaespanol2;
+
+import android.os.Bundle;
+
+/**
+ * A static example screen. All of its content comes from its layout.
+ */
+public class Codes_positive_negative extends BaseAct {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_codes_positive_negative);
+
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.velretra.tutorial.javaespanol2;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class LA_arrays extends BaseAct {
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_la_arrays);
+
+        //bnr ads
+        mAdView = (AdView)findViewById(R.id.adViewlaarray);
+        // Built with no extra options; loadAd returns at once and the banner shows when the
+        // request completes.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}

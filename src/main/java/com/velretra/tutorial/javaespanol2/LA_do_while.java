@@ -1,0 +1,24 @@
+package com.velretra.tutorial.javaespanol2;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class LA_do_while extends BaseAct {
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_la_do_while);
+
+        //bnr ads
+        mAdView = (AdView)findViewById(R.id.adViewladowhile);
+        // Request without extra options; loadAd is asynchronous, so the page shows before the
+        // banner arrives.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}
