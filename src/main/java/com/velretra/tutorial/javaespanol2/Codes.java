@@ -29,7 +29,7 @@ public class Codes extends BaseAct {
     /**
      * Positions passed to the click handler follow the order of this array, starting at 0.
      */
-    String[] list = {"Find if a number if positive or negative", "Swap two numbers", "Sum of natural numbers", "Find the largest of 3 numbers", "Fibonacci Series", "Factorial of a number"};
+    String[] list = {"Find if a number if positive or negative", "Find if a number is odd or even", "Swap two numbers", "Sum of natural numbers", "Find the largest of 3 numbers", "Fibonacci Series", "Factorial of a number", "Area of a rectangle", "Area of a right triangle"};
     ListView listview;
     ArrayAdapter arrayadapter;
     /**
@@ -151,7 +151,7 @@ public class Codes extends BaseAct {
                 }
                 if(position==3)
                 {
-                    Intent intent = new Intent(Codes.this, Codes_Fibonacci.class);
+                    Intent intent = new Intent(Codes.this, Codes_Sum_Natural_Nums.class);
                     startActivity(intent);
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(Codes.this);

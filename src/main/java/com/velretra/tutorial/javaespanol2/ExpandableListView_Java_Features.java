@@ -13,10 +13,9 @@ import android.widget.TextView;
  */
 public class ExpandableListView_Java_Features extends BaseExpandableListAdapter{
 
-    String groupNames[]={"Sencillez","Seguro","Alto rendimiento","Orientado a objetos","Robusto","Independencia de la plataforma"};
+    String groupNames[]={"Sencillez","Seguro","Alto rendimiento","Multihilo","Orientado a objetos","Robusto","Independencia de la plataforma"};
     /**
-     * Only rows below groupNames.length are ever requested, because the group count comes from
-     * groupNames.
+     * Row i must line up with groupNames[i].
      */
     String childNames[][]={
                 { "Java es un lenguaje simple para aprender, leer y programar."},
