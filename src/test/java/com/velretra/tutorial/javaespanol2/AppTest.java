@@ -1,6 +1,7 @@
 package com.velretra.tutorial.javaespanol2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -90,7 +91,7 @@ public class AppTest {
             assertEquals(lessons[row].getName(), tap(screen, row));
             if (noAd.contains(row)) {
                 assertNotNull("row " + row, ad.get(screen));
-                assertTrue(!logged("The ad was shown."));
+                assertFalse(logged("The ad was shown."));
             } else {
                 assertNull("row " + row, ad.get(screen));
                 assertTrue(logged("The ad was shown."));
