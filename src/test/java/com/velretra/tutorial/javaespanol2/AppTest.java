@@ -29,13 +29,9 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    private static AbsListView list(Activity screen) {
-        return Launch.findList(screen.getWindow().getDecorView());
-    }
-
     /** Taps the row and returns the class name of the screen that the app asked to start. */
     private static String tap(Activity screen, int row) {
-        list(screen).performItemClick(null, row, row);
+        Launch.list(screen).performItemClick(null, row, row);
         Intent next = shadowOf(screen).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
     }
@@ -54,7 +50,7 @@ public class AppTest {
                 Java_Enviroment_Setup.class, Basic_Concepts.class, Loops_and_Arrays.class, OnC.class,
                 Errors.class, Error_Exceptions.class, Error_Try_Catchh.class, Codes.class,
                 FAQ_1.class, FAQ_2.class, FAQ_3.class};
-        assertEquals(sections.length, list(main).getCount());
+        assertEquals(sections.length, Launch.list(main).getCount());
         for (int row = 0; row < sections.length; row++) {
             assertEquals(sections[row].getName(), tap(main, row));
         }
@@ -86,7 +82,7 @@ public class AppTest {
         for (int row = 0; row < lessons.length; row++) {
             ShadowLog.reset();
             Activity screen = Robolectric.buildActivity(menu).setup().get();
-            assertEquals(lessons.length, list(screen).getCount());
+            assertEquals(lessons.length, Launch.list(screen).getCount());
             assertNotNull(ad.get(screen));
             assertEquals(lessons[row].getName(), tap(screen, row));
             if (noAd.contains(row)) {
@@ -131,7 +127,7 @@ public class AppTest {
 
     /** Tapping each header expands it to the one text that holds its words. */
     private void checkExpandable(Class<? extends Activity> screen, String... answers) {
-        ExpandableListView list = (ExpandableListView) list(Robolectric.buildActivity(screen).setup().get());
+        ExpandableListView list = (ExpandableListView) Launch.list(Robolectric.buildActivity(screen).setup().get());
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
         assertEquals(answers.length, adapter.getGroupCount());
         // From the last header up, so that no expanded answer shifts the row of the next header.

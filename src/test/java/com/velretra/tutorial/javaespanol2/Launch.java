@@ -38,7 +38,7 @@ public class Launch {
             }
             int row = Integer.parseInt(tap.trim());
             System.out.println("> tap row " + row);
-            AbsListView list = findList(screen.getWindow().getDecorView());
+            AbsListView list = list(screen);
             list.performItemClick(null, row, list.getItemIdAtPosition(row));
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next != null) {
@@ -58,7 +58,7 @@ public class Launch {
 
     static void print(Activity screen) {
         System.out.println("== " + screen.getClass().getSimpleName());
-        AbsListView list = findList(screen.getWindow().getDecorView());
+        AbsListView list = list(screen);
         if (list instanceof ExpandableListView) {
             ExpandableListView expandable = (ExpandableListView) list;
             ExpandableListAdapter adapter = expandable.getExpandableListAdapter();
@@ -75,7 +75,12 @@ public class Launch {
         }
     }
 
-    static AbsListView findList(View view) {
+    /** The list on the screen, or null where it has none. */
+    static AbsListView list(Activity screen) {
+        return findList(screen.getWindow().getDecorView());
+    }
+
+    private static AbsListView findList(View view) {
         if (view instanceof AbsListView) {
             return (AbsListView) view;
         }
