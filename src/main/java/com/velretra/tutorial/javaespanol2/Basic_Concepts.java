@@ -46,7 +46,7 @@ public class Basic_Concepts extends BaseAct {
         setContentView(R.layout.activity_basic__concepts);
 
 
-        listview = (ListView) findViewById(R.id.listView_basic_concepts);
+        listview = findViewById(R.id.listView_basic_concepts);
         // simple_list_item_1 is a framework layout with one TextView, so each row shows its string
         // unchanged.
         arrayadapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, list);
@@ -179,7 +179,7 @@ public class Basic_Concepts extends BaseAct {
 
         // The banner loads separately from the interstitial, and a new request is made on every
         // onCreate.
-        mAdView = (AdView) findViewById(R.id.adViewbasicconcepts);
+        mAdView = findViewById(R.id.adViewbasicconcepts);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
 

@@ -16,7 +16,7 @@ public class Basics_Comments extends BaseAct {
 
         // The banner id must exist in activity_basics__comments, or findViewById returns null and
         // loadAd throws.
-        mAdView = (AdView)findViewById(R.id.adViewbasicscomments);
+        mAdView = findViewById(R.id.adViewbasicscomments);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

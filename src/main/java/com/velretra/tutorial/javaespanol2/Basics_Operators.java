@@ -17,7 +17,7 @@ public class Basics_Operators extends BaseAct {
 
         // The banner id must exist in activity_basics__operators, or findViewById returns null and
         // loadAd throws.
-        mAdView = (AdView)findViewById(R.id.adViewbasicsoperators);
+        mAdView = findViewById(R.id.adViewbasicsoperators);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -17,7 +17,7 @@ public class Basics_Print extends BaseAct {
 
         // The banner id must exist in activity_basics__print, or findViewById returns null and
         // loadAd throws.
-        mAdView = (AdView)findViewById(R.id.adViewbasicsprint);
+        mAdView = findViewById(R.id.adViewbasicsprint);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -17,7 +17,7 @@ public class Basics_User_Input extends BaseAct {
 
         // The banner id must exist in activity_basics__user__input, or findViewById returns null
         // and loadAd throws.
-        mAdView = (AdView)findViewById(R.id.adViewbasicsuserinput);
+        mAdView = findViewById(R.id.adViewbasicsuserinput);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -17,7 +17,7 @@ public class Basics_Var_Types extends BaseAct {
 
         // The banner id must exist in activity_basics__var__types, or findViewById returns null
         // and loadAd throws.
-        mAdView = (AdView)findViewById(R.id.adViewbasicsvartypes);
+        mAdView = findViewById(R.id.adViewbasicsvartypes);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -45,7 +45,7 @@ public class Codes extends BaseAct {
         setContentView(R.layout.activity_codes);
 
         // Fill the list
-        listview = (ListView) findViewById(R.id.listView_codes);
+        listview = findViewById(R.id.listView_codes);
         // simple_list_item_1 is a framework layout with one TextView, so each row shows its string
         // unchanged.
         arrayadapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, list);
@@ -223,7 +223,7 @@ public class Codes extends BaseAct {
 
         // The banner loads separately from the interstitial, and a new request is made on every
         // onCreate.
-        mAdView = (AdView)findViewById(R.id.adViewcodes);
+        mAdView = findViewById(R.id.adViewcodes);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
     }

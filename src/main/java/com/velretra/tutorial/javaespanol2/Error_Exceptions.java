@@ -15,7 +15,7 @@ public class Error_Exceptions extends BaseAct {
         setContentView(R.layout.activity_error__exceptions);
 
         //Ad
-        mAdView = (AdView)findViewById(R.id.adViewbasicconcepts);
+        mAdView = findViewById(R.id.adViewbasicconcepts);
         // A new request is built on each onCreate, so recreating this screen loads the banner
         // again.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -17,7 +17,7 @@ public class Error_Try_Catchh extends BaseAct {
 
         // The banner id must exist in activity_error__try__catchh, or findViewById returns null
         // and loadAd throws.
-        mAdView = (AdView)findViewById(R.id.adViewerrortrycatch);
+        mAdView = findViewById(R.id.adViewerrortrycatch);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -17,7 +17,7 @@ public class FAQ_1 extends BaseAct {
         // The layout must be inflated before findViewById, or both lookups below return null.
         setContentView(R.layout.activity_faq_1);
 
-        expandableListView = (ExpandableListView)findViewById(R.id.expandts1);
+        expandableListView = findViewById(R.id.expandts1);
 
         //Setting Adapter to the ListView
         ExpandableListViewAdapter adapter = new ExpandableListViewAdapter(this);
@@ -25,7 +25,7 @@ public class FAQ_1 extends BaseAct {
         expandableListView.setAdapter(adapter);
 
         //bnr ads
-        mAdView = (AdView)findViewById(R.id.adViewfaq1);
+        mAdView = findViewById(R.id.adViewfaq1);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Default request; loadAd returns at once and the banner appears when it completes.
         mAdView.loadAd(adRequest);

@@ -17,7 +17,7 @@ public class FAQ_2 extends BaseAct {
         // Inflate first so that the list and banner views exist for findViewById.
         setContentView(R.layout.activity_faq_2);
 
-        expandableListView = (ExpandableListView)findViewById(R.id.expandts2);
+        expandableListView = findViewById(R.id.expandts2);
 
         //Setting Adapter to the ListView
         ExpandableListViewAdapter_2 adapter = new ExpandableListViewAdapter_2(this);
@@ -25,7 +25,7 @@ public class FAQ_2 extends BaseAct {
         expandableListView.setAdapter(adapter);
 
         //bnr ads
-        mAdView = (AdView)findViewById(R.id.adViewfaq2);
+        mAdView = findViewById(R.id.adViewfaq2);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Default request; loadAd returns immediately and the banner fills in later.
         mAdView.loadAd(adRequest);

@@ -17,7 +17,7 @@ public class FAQ_3 extends BaseAct {
         // Inflate first so that the list and banner views exist for findViewById.
         setContentView(R.layout.activity_faq_3);
 
-        expandableListView = (ExpandableListView)findViewById(R.id.expandts3);
+        expandableListView = findViewById(R.id.expandts3);
 
         //Setting Adapter to the ListView
         ExpandableListViewAdapter_3 adapter = new ExpandableListViewAdapter_3(this);
@@ -25,7 +25,7 @@ public class FAQ_3 extends BaseAct {
         expandableListView.setAdapter(adapter);
 
         //bnr ads
-        mAdView = (AdView)findViewById(R.id.adViewfaq3);
+        mAdView = findViewById(R.id.adViewfaq3);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Default request; loadAd returns immediately and the banner fills in later.
         mAdView.loadAd(adRequest);

@@ -15,7 +15,7 @@ public class Hello_world extends BaseAct {
         setContentView(R.layout.activity_hello_world);
 
         //bnr ads
-        mAdView = (AdView)findViewById(R.id.adViewhelloworld);
+        mAdView = findViewById(R.id.adViewhelloworld);
         // Built with no extra options; loadAd returns at once and the banner shows when the
         // request completes.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -15,7 +15,7 @@ public class Java_Enviroment_Setup extends BaseAct {
         setContentView(R.layout.activity_java__enviroment__setup);
 
         //bnr ads
-        mAdView = (AdView)findViewById(R.id.adViewjavasetup);
+        mAdView = findViewById(R.id.adViewjavasetup);
         // Request without extra options; loadAd is asynchronous, so the page shows before the
         // banner arrives.
         AdRequest adRequest = new AdRequest.Builder().build();

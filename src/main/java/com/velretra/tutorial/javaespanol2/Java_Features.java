@@ -16,7 +16,7 @@ public class Java_Features extends BaseAct {
         // The layout must be set first; otherwise findViewById returns null for both views.
         setContentView(R.layout.activity_java__features);
 
-        expandableListView = (ExpandableListView)findViewById(R.id.expandfeatures1);
+        expandableListView = findViewById(R.id.expandfeatures1);
 
         //Setting Adapter to the ListView
         ExpandableListView_Java_Features adapter = new ExpandableListView_Java_Features(this);
@@ -24,7 +24,7 @@ public class Java_Features extends BaseAct {
         expandableListView.setAdapter(adapter);
 
         //bnr ads
-        mAdView = (AdView)findViewById(R.id.adViewjavafeatures);
+        mAdView = findViewById(R.id.adViewjavafeatures);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Default request; the banner loads asynchronously after onCreate returns.
         mAdView.loadAd(adRequest);

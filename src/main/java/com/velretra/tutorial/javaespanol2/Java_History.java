@@ -15,7 +15,7 @@ public class Java_History extends BaseAct {
         setContentView(R.layout.activity_java__history);
 
         //bnr ads
-        mAdView = (AdView)findViewById(R.id.adViewjavahistory);
+        mAdView = findViewById(R.id.adViewjavahistory);
         // Built with no extra options; loadAd returns at once and the banner shows when the
         // request completes.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -15,7 +15,7 @@ public class Java_Introduction extends BaseAct {
         setContentView(R.layout.activity_java__introduction);
 
         //bnr ads
-        mAdView = (AdView)findViewById(R.id.adViewjavaintro);
+        mAdView = findViewById(R.id.adViewjavaintro);
         // Request without extra options; loadAd is asynchronous, so the page shows before the
         // banner arrives.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -15,7 +15,7 @@ public class LA_arrays extends BaseAct {
         setContentView(R.layout.activity_la_arrays);
 
         //bnr ads
-        mAdView = (AdView)findViewById(R.id.adViewlaarray);
+        mAdView = findViewById(R.id.adViewlaarray);
         // Built with no extra options; loadAd returns at once and the banner shows when the
         // request completes.
         AdRequest adRequest = new AdRequest.Builder().build();

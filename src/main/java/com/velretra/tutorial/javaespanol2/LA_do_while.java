@@ -15,7 +15,7 @@ public class LA_do_while extends BaseAct {
         setContentView(R.layout.activity_la_do_while);
 
         //bnr ads
-        mAdView = (AdView)findViewById(R.id.adViewladowhile);
+        mAdView = findViewById(R.id.adViewladowhile);
         // Request without extra options; loadAd is asynchronous, so the page shows before the
         // banner arrives.
         AdRequest adRequest = new AdRequest.Builder().build();

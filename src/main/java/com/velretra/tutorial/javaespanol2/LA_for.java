@@ -15,7 +15,7 @@ public class LA_for extends BaseAct {
         setContentView(R.layout.activity_la_for);
 
         //bnr ads
-        mAdView = (AdView)findViewById(R.id.adViewlafor);
+        mAdView = findViewById(R.id.adViewlafor);
         // Built with no extra options; loadAd returns at once and the banner shows when the
         // request completes.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -15,7 +15,7 @@ public class LA_if extends BaseAct {
         setContentView(R.layout.activity_la_if);
 
         //bnr ads
-        mAdView = (AdView)findViewById(R.id.adViewlaif);
+        mAdView = findViewById(R.id.adViewlaif);
         // Default request; loadAd returns at once and the banner shows when the request completes.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -15,7 +15,7 @@ public class LA_if_else extends BaseAct {
         setContentView(R.layout.activity_la_if_else);
 
         //bnr ads
-        mAdView = (AdView)findViewById(R.id.adViewlaifelse);
+        mAdView = findViewById(R.id.adViewlaifelse);
         // Request without extra options; loadAd is asynchronous, so the page shows before the
         // banner arrives.
         AdRequest adRequest = new AdRequest.Builder().build();

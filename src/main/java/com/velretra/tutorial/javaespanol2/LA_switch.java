@@ -15,7 +15,7 @@ public class LA_switch extends BaseAct {
         setContentView(R.layout.activity_la_switch);
 
         //bnr ads
-        mAdView = (AdView)findViewById(R.id.adViewlaswitch);
+        mAdView = findViewById(R.id.adViewlaswitch);
         // Built with no extra options; loadAd returns at once and the banner shows when the
         // request completes.
         AdRequest adRequest = new AdRequest.Builder().build();

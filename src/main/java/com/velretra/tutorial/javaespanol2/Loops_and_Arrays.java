@@ -55,7 +55,7 @@ public class Loops_and_Arrays extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loops_and__arrays);
         //referencing the listview
-        listview = (ListView) findViewById(R.id.listView_Loops_Arrays);
+        listview = findViewById(R.id.listView_Loops_Arrays);
         // Each string is shown with the platform's single-text row layout.
         arrayadapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, list);
 

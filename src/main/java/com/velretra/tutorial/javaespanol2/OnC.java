@@ -61,7 +61,7 @@ public class OnC extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_on_c);
         //referencing the listview
-        listview = (ListView) findViewById(R.id.listView_OnC);
+        listview = findViewById(R.id.listView_OnC);
         // Each string is shown with the platform's single-text row layout.
         arrayadapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, list);
 
